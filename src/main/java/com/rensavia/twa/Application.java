@@ -1,0 +1,14 @@
+package com.rensavia.twa;
+
+/**
+ * Adds no startup work beyond the platform application.
+ */
+public class Application extends android.app.Application{
+    
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+    
+    
+}
